@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+    String REDSTONE_BLOCKS = "redstone_blocks";
+}
